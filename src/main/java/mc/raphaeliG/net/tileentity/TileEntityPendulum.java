@@ -72,7 +72,7 @@ public class TileEntityPendulum extends TileEntity implements ITickable {
     }
 
     private float closestRound(float number, float increment) {
-        float closest = (int)number;
+        float closest = 0;
         while(closest <= number) {
             closest += increment;
         }

@@ -1,0 +1,6 @@
+package mc.raphaeliG.net.util.interfaces;
+
+public interface IHasModel {
+
+    void registerModels();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    public float field_70290_d;
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); }
+}
