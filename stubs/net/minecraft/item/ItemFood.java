@@ -6,13 +6,8 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
     private final int healAmount;
-    private final float saturationModifier;
-    public ItemFood(int amount, float saturation, boolean isWolfFood) {
-        healAmount = amount;
-        saturationModifier = saturation;
-    }
+    public ItemFood(int amount, float saturation, boolean isWolfFood) { healAmount = amount; }
     public int func_150905_g(ItemStack stack) { return healAmount; }
-    public float func_150906_h(ItemStack stack) { return saturationModifier; }
     public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
         stack.func_190918_g(1);
         return stack;

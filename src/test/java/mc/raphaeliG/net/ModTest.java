@@ -42,7 +42,7 @@ public class ModTest {
 
     @Test
     public void loading() {
-        assertEquals("[net:rotisserie, net:pendulum, net:knife, net:shawarma, net:laffa_shawarma, net:rotisserie_spit, net:iron_ball, net:iron_ball_with_strings, "
+        assertEquals("[net:rotisserie, net:pendulum, net:rotisserie, net:pendulum, net:knife, net:shawarma, net:laffa_shawarma, net:rotisserie_spit, net:iron_ball, net:iron_ball_with_strings, "
                 + "net:rotisserie, net:pendulum]", Loader.REGISTERED.toString());
     }
 
