@@ -1,5 +1,7 @@
 package mc.raphaeliG.net.util.handlers;
 
+import java.util.Locale;
+
 import net.minecraft.util.IStringSerializable;
 
 public class EnumHandler {
@@ -8,7 +10,7 @@ public class EnumHandler {
         PLAIN, CARROT, BEETROOT, CHORUS;
 
         @Override
-        public String func_176610_l() { return name().toLowerCase(); }
+        public String func_176610_l() { return name().toLowerCase(Locale.ROOT); }
 
         // The stack's meta.
         public int getId() { return ordinal(); }
