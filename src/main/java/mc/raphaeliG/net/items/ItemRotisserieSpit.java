@@ -38,7 +38,7 @@ public class ItemRotisserieSpit extends Item implements IHasModel{
 
     @Override
     public String func_77667_c(ItemStack stack) {
-        return "" + this.func_77658_a() + "_" + getName(stack.func_77960_j());
+        return this.func_77658_a() + "_" + getName(stack.func_77960_j());
     }
 
     @Override
