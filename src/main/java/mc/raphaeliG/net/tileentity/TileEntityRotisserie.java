@@ -70,8 +70,7 @@ public class TileEntityRotisserie extends TileEntity implements ITickable {
     public SPacketUpdateTileEntity func_189518_D_() {
         NBTTagCompound nbt = new NBTTagCompound();
         func_189515_b(nbt);
-        int metadata = func_145832_p();
-        return new SPacketUpdateTileEntity(this.field_174879_c, metadata, nbt);
+        return new SPacketUpdateTileEntity(this.field_174879_c, func_145832_p(), nbt);
     }
 
     @Override
