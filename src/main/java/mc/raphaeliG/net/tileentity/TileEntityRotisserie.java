@@ -53,7 +53,7 @@ public class TileEntityRotisserie extends TileEntity implements ITickable {
             if (tickCount == 0) {
                 // nextInt(11) / 16 + 3/16 spans 3/16 to 13/16 of the block on x and z.
                 float addX = field_145850_b.field_73012_v.nextInt(11) / 16.0f + 0.1875f, addZ = field_145850_b.field_73012_v.nextInt(11) / 16.0f + 0.1875f;
-                this.field_145850_b.func_175688_a(EnumParticleTypes.FLAME, this.field_174879_c.func_177958_n() + addX, this.field_174879_c.func_177956_o() + 3/16.0f, this.field_174879_c.func_177952_p() + addZ, 0.0D, 0.0D, 0.0D, new int[0]);
+                this.field_145850_b.func_175688_a(EnumParticleTypes.FLAME, this.field_174879_c.func_177958_n() + addX, this.field_174879_c.func_177956_o() + 3/16.0f, this.field_174879_c.func_177952_p() + addZ, 0.0D, 0.0D, 0.0D);
             }
         } else {
             tickCount = 0;
