@@ -88,7 +88,7 @@ public class TileEntityPendulum extends TileEntity implements ITickable {
     }
 
     @Override
-    public void onDataPacket (NetworkManager net1, SPacketUpdateTileEntity pkt) {
+    public void onDataPacket (NetworkManager net, SPacketUpdateTileEntity pkt) {
         // The client takes the server state wholesale from the packet.
         func_145839_a(pkt.func_148857_g());
     }

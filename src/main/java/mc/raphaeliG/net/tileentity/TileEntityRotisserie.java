@@ -74,7 +74,7 @@ public class TileEntityRotisserie extends TileEntity implements ITickable {
     }
 
     @Override
-    public void onDataPacket (NetworkManager net1, SPacketUpdateTileEntity pkt) {
+    public void onDataPacket (NetworkManager net, SPacketUpdateTileEntity pkt) {
         func_145839_a(pkt.func_148857_g());
     }
 
